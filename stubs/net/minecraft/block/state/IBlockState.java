@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.10.2's IBlockState: a block with its metadata.
+ */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block func_177230_c();
+}

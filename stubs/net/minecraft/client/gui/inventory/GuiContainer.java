@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Minecraft 1.10.2's GuiContainer: a container's screen, centred in the window,
+ * drawn as its background layer and then its foreground layer.
+ */
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    public Container field_147002_h;
+    protected int field_146999_f = 176;
+    protected int field_147000_g = 166;
+    protected int field_147003_i;
+    protected int field_147009_r;
+
+    public GuiContainer(Container inventorySlotsIn) {
+        this.field_147002_h = inventorySlotsIn;
+    }
+
+    @Override
+    public void func_73866_w_() {
+        this.field_147003_i = (field_146294_l - field_146999_f) / 2;
+        this.field_147009_r = (field_146295_m - field_147000_g) / 2;
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        func_146976_a(partialTicks, mouseX, mouseY);
+        func_146979_b(mouseX, mouseY);
+    }
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+    protected void func_146979_b(int mouseX, int mouseY) {
+    }
+}
