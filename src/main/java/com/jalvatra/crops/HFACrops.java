@@ -658,7 +658,7 @@ public class HFACrops
     	// 9 stages with 2, 3, 8, autumn only, YEAR3 and no water requirement.
     	WHITEMUSHRUM = new Crop(new ResourceLocation("hfaddon","pamwhitemushroomcrop")).setValue(550, ConfigHandler.whitemushroomPrice).setStages(9).setSeedColours(151515).setSeasons(Season.AUTUMN).setStateHandler(new SHC_WHITEMUSHRUM((Block) Block.field_149771_c.func_82594_a(new ResourceLocation("harvestcraft","pamwhitemushroomcrop")), 2, 3, 8)).setSkipRender().setAnimalFoodType(null).setGrowthHandler(new NormalGrowthHandler()).setPurchaseRules(YEAR3).setNoWaterRequirements();
     	// Spring to autumn, YEAR2, and a fixed 350 paired with wintersquashPrice.
-    	WINTERSQUASH = new Crop(new ResourceLocation("hfaddon","pamwintersquashcrop")).setValue(350, ConfigHandler.wintersquashPrice).setStages(9).setSeedColours(151515).setSeasons(Season.SPRING,Season.SUMMER,Season.AUTUMN).setStateHandler(new SHC_WINTERSQUASH((Block) Block.field_149771_c.func_82594_a(new ResourceLocation("harvestcraft","pamwintersquashcrop")), 5, 10, 15)).setSkipRender().setAnimalFoodType(null).setGrowthHandler(new NormalGrowthHandler()).setPurchaseRules(YEAR2);
+    	WINTERSQUASH = new Crop(new ResourceLocation("hfaddon","pamwintersquashcrop")).setValue(350, ConfigHandler.wintersquashPrice).setStages(9).setSeedColours(151515).setSeasons(Season.SPRING,Season.SUMMER,Season.AUTUMN).setStateHandler(new SHC_WINTERSQUASH((Block) Block.field_149771_c.func_82594_a(new ResourceLocation("harvestcraft","pamwintersquashcrop")), 3, 5, 8)).setSkipRender().setAnimalFoodType(null).setGrowthHandler(new NormalGrowthHandler()).setPurchaseRules(YEAR2);
     	// 7 stages with 2, 4, 6, spring and summer, and YEAR3. This is the last row, so a crop
     	// appended after it also needs a line after ZUCCHINI in initDrop().
     	ZUCCHINI = new Crop(new ResourceLocation("hfaddon", "pamzucchinicrop")).setValue(350,ConfigHandler.zucchiniPrice).setStages(7).setSeedColours(151515).setSeasons(Season.SPRING,Season.SUMMER).setStateHandler(new SHC_ZUCCHINI((Block) Block.field_149771_c.func_82594_a(new ResourceLocation("harvestcraft","pamzucchinicrop")), 2, 4, 6)).setSkipRender().setAnimalFoodType(null).setGrowthHandler(new NormalGrowthHandler()).setPurchaseRules(YEAR3);
@@ -752,6 +752,8 @@ public class HFACrops
             DisableHandler.SEEDS_BLACKLIST.register(gingerSeed);
             DisableHandler.SEEDS_BLACKLIST.register(artichoke);
             DisableHandler.SEEDS_BLACKLIST.register(artichokeSeed);
+            DisableHandler.SEEDS_BLACKLIST.register(asparagus);
+            DisableHandler.SEEDS_BLACKLIST.register(asparagusSeed);
             DisableHandler.SEEDS_BLACKLIST.register(bambooshoot);
             DisableHandler.SEEDS_BLACKLIST.register(bambooshootSeed);
             DisableHandler.SEEDS_BLACKLIST.register(barley);
