@@ -3,7 +3,7 @@
  * handler does the work: each new day it checks season, weather, the queen in slot 18 and nearby
  * flowers, then calls run, which takes an item from getComb and puts it into the first free output
  * slot 0–17. The queen's damage rises by 2 each day and acts as her age, and output stops once it
- * equals the maximum. Slots are saved through NBT, and the same tag goes to clients in the update
+ * reaches the maximum. Slots are saved through NBT, and the same tag goes to clients in the update
  * packet.
  */
 package com.jalvatra.bee;
@@ -92,22 +92,22 @@ public class TileApiary extends TileHarvest implements ITickable, IInventory {
         return "Apiary";
     }
     /**
-     * True only when slot 18 holds a queen whose damage equals her maximum, meaning she is spent.
+     * True only when slot 18 holds a queen whose damage has reached her maximum, meaning she is spent.
      */
     public boolean canMaxProduce() {
         if (inventory[18] != null && inventory[18].func_77973_b() == ItemRegistry.queenbeeItem) {
-            if (inventory[18].func_77952_i() == inventory[18].func_77958_k()) {
+            if (inventory[18].func_77952_i() >= inventory[18].func_77958_k()) {
                 return true;
             } else return false;
         } else return false;
     }
     /**
-     * True when slot 18 holds a queen whose damage differs from the maximum; false for an empty
+     * True when slot 18 holds a queen whose damage is below the maximum; false for an empty
      * slot or any other item.
      */
     public boolean canRun() {
         if (inventory[18] != null && inventory[18].func_77973_b() == ItemRegistry.queenbeeItem) {
-            if (inventory[18].func_77952_i() != inventory[18].func_77958_k()) {
+            if (inventory[18].func_77952_i() < inventory[18].func_77958_k()) {
                 return true;
             } else return false;
         } else return false;
@@ -180,11 +180,10 @@ public class TileApiary extends TileHarvest implements ITickable, IInventory {
         for(int dx = -r; dx <= r; dx++){
             for(int dz = -r; dz <= r; dz++){
                 // The test dx²+dz² ≤ 4 keeps 13 of the 25 grid positions, the apiary's own
-                // included; of the excluded offsets only (1, 1) lies inside the −2..2 loop, so 12
-                // positions are read.
+                // included; the excluded offsets lie outside the −2..2 loop, so all 13 are read.
                 if(dx*dx + dz*dz <= r*r && !(
                         dx == -3 && dz == -3 ||
-                        dx == 1 && dz == 1 ||
+                        dx == 3 && dz == 3 ||
                         dx == 1 && dz == -3 ||
                         dx == -3 && dz == 1
                         )){
