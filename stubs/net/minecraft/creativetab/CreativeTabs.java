@@ -41,14 +41,6 @@ public abstract class CreativeTabs {
         return field_78033_n;
     }
 
-    public String func_78013_b() {
-        return field_78034_o;
-    }
-
-    public String func_78024_c() {
-        return "itemGroup." + field_78034_o;
-    }
-
     public abstract Item func_78016_d();
 
     public ItemStack func_151244_d() {

@@ -14,7 +14,6 @@ import net.minecraft.util.ResourceLocation;
 public class Blocks {
     public static final Block field_150350_a = register("air", new Block(Material.field_151579_a), false);
     public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c), true);
-    public static final Block field_150327_N = register("yellow_flower", new BlockFlower(), true);
     public static final Block field_150328_O = register("red_flower", new BlockFlower(), true);
     public static final Block field_150410_aZ = register("glass_pane", new Block(Material.field_151592_s), true);
 

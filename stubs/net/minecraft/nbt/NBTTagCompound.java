@@ -22,10 +22,6 @@ public class NBTTagCompound extends NBTBase {
         return copy;
     }
 
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
-
     public void func_74774_a(String key, byte value) {
         values.put(key, value);
     }

@@ -28,10 +28,6 @@ public abstract class TileEntity {
         field_145853_j.put(cl, id);
     }
 
-    public static Class<? extends TileEntity> getClassForId(String id) {
-        return field_145855_i.get(id);
-    }
-
     public World func_145831_w() {
         return field_145850_b;
     }

@@ -6,7 +6,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     protected final String field_110626_a;
     protected final String field_110625_b;
 
@@ -49,10 +49,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        return toString().compareTo(other.toString());
     }
 }

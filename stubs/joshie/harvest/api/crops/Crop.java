@@ -148,10 +148,6 @@ public class Crop {
         return purchaseRules;
     }
 
-    public AnimalFoodType getFoodType() {
-        return foodType;
-    }
-
     public boolean requiresWater() {
         return requiresWater;
     }

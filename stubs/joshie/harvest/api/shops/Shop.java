@@ -73,9 +73,5 @@ public class Shop {
         public ItemStack getDisplayStack() {
             return stack;
         }
-
-        public int getStock() {
-            return stock;
-        }
     }
 }

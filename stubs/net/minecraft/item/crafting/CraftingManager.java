@@ -21,10 +21,6 @@ public class CraftingManager {
         return INSTANCE;
     }
 
-    public List<ShapedRecipes> func_77592_b() {
-        return recipes;
-    }
-
     public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
         List<String> rows = new ArrayList<>();
         int i = 0;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the part of Minecraft 1.10.2's PlayerInteractionManager that handles a player's
- * right-click on a block: Forge's event first, then the block's activation unless the event
- * denies it, then the held item's use unless the event denies that.
+ * right-click on a block: Forge's event first, then the block's activation, then the held item's
+ * use unless the event denies it.
  */
 package net.minecraft.server.management;
 
@@ -20,14 +20,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerInteractionManager {
     public EnumActionResult func_187251_a(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
         PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, stack, pos, facing);
-        if (MinecraftForge.EVENT_BUS.post(event)) {
-            return EnumActionResult.PASS;
-        }
-        if (event.getUseBlock() != Event.Result.DENY) {
-            IBlockState state = worldIn.func_180495_p(pos);
-            if (state.func_177230_c().func_180639_a(worldIn, pos, state, player, hand, stack, facing, hitX, hitY, hitZ)) {
-                return EnumActionResult.SUCCESS;
-            }
+        MinecraftForge.EVENT_BUS.post(event);
+        IBlockState state = worldIn.func_180495_p(pos);
+        if (state.func_177230_c().func_180639_a(worldIn, pos, state, player, hand, stack, facing, hitX, hitY, hitZ)) {
+            return EnumActionResult.SUCCESS;
         }
         if (stack == null || event.getUseItem() == Event.Result.DENY) {
             return EnumActionResult.PASS;

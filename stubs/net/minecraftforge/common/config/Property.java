@@ -40,10 +40,6 @@ public class Property {
         return name;
     }
 
-    public String getString() {
-        return value;
-    }
-
     /** The value as a whole number; the default when the text is not one. */
     public int getInt() {
         try {

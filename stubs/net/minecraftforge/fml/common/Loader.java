@@ -61,14 +61,6 @@ public class Loader {
         return activeModId;
     }
 
-    public Side getSide() {
-        return side;
-    }
-
-    public List<Object> getMods() {
-        return mods;
-    }
-
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
             System.err.println("usage: Loader <mod class> [--server]");

@@ -13,13 +13,11 @@ public class ItemTooltipEvent extends Event {
     private final ItemStack itemStack;
     private final EntityPlayer entityPlayer;
     private final List<String> toolTip;
-    private final boolean showAdvancedItemTooltips;
 
     public ItemTooltipEvent(ItemStack itemStack, EntityPlayer entityPlayer, List<String> toolTip, boolean showAdvancedItemTooltips) {
         this.itemStack = itemStack;
         this.entityPlayer = entityPlayer;
         this.toolTip = toolTip;
-        this.showAdvancedItemTooltips = showAdvancedItemTooltips;
     }
 
     public ItemStack getItemStack() {
@@ -32,9 +30,5 @@ public class ItemTooltipEvent extends Event {
 
     public List<String> getToolTip() {
         return toolTip;
-    }
-
-    public boolean isShowAdvancedItemTooltips() {
-        return showAdvancedItemTooltips;
     }
 }

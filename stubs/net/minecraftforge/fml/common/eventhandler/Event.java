@@ -1,20 +1,10 @@
 /*
- * Stand-in for Forge's Event: cancelling and the result of an event.
+ * Stand-in for Forge's Event: the result an event's listeners may set.
  */
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
     public enum Result {
         DENY, DEFAULT, ALLOW
-    }
-
-    private boolean canceled;
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        this.canceled = cancel;
     }
 }

@@ -21,8 +21,7 @@ public class EventBus {
         }
     }
 
-    /** True when a listener cancelled the event. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
             if (method.getParameterTypes()[0].isInstance(event)) {
@@ -35,6 +34,5 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 }

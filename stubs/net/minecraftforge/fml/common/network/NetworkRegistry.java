@@ -19,10 +19,6 @@ public enum NetworkRegistry {
         handlers.put(mod, handler);
     }
 
-    public IGuiHandler getGuiHandler(Object mod) {
-        return handlers.get(mod);
-    }
-
     public Object getRemoteGuiContainer(Object mod, int modGuiId, EntityPlayer player, World world, int x, int y, int z) {
         IGuiHandler handler = handlers.get(mod);
         return handler == null ? null : handler.getServerGuiElement(modGuiId, player, world, x, y, z);
