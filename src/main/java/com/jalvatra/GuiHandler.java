@@ -20,19 +20,18 @@ public class GuiHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == APIARY && tile instanceof TileApiary) {
-			return new ContainerHFApiary(player.field_71071_by, (TileApiary) tile);
-		}
-		return null;
+		TileApiary apiary = getApiary(ID, world, x, y, z);
+		return apiary == null ? null : new ContainerHFApiary(player.field_71071_by, apiary);
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileApiary apiary = getApiary(ID, world, x, y, z);
+		return apiary == null ? null : new GuiHFApiary(player.field_71071_by, apiary);
+	}
+
+	private static TileApiary getApiary(int ID, World world, int x, int y, int z) {
 		TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == APIARY && tile instanceof TileApiary) {
-			return new GuiHFApiary(player.field_71071_by, (TileApiary) tile);
-		}
-		return null;
+		return ID == APIARY && tile instanceof TileApiary ? (TileApiary) tile : null;
 	}
 }
