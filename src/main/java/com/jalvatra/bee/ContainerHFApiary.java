@@ -1,11 +1,9 @@
 /*
  * The apiary's container: output slots 0-17 in two rows, the queen's SlotHFApiary at 18, then the
- * player's 27 inventory slots and 9 hotbar slots. Shift-click moves output to the player and a
- * queen from the player into slot 18.
+ * player's 27 inventory slots and 9 hotbar slots. Shift-click moves output to the player, and from
+ * the player whatever the queen's slot accepts into slot 18.
  */
 package com.jalvatra.bee;
-
-import com.pam.harvestcraft.item.ItemRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -48,7 +46,7 @@ public class ContainerHFApiary extends Container {
             if (!this.func_75135_a(stack, 19, this.field_75151_b.size(), true)) {
                 return null;
             }
-        } else if (stack.func_77973_b() != ItemRegistry.queenbeeItem || !this.func_75135_a(stack, 18, 19, false)) {
+        } else if (!this.func_75135_a(stack, 18, 19, false)) {
             return null;
         }
         if (stack.field_77994_a == 0) {
