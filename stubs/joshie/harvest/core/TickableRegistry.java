@@ -22,9 +22,9 @@ public class TickableRegistry {
     }
 
     public void newDay(World world) {
-        Map<BlockPos, DailyTickableBlock> here = tickables.getOrDefault(world, Map.of());
+        Map<BlockPos, DailyTickableBlock> here = new LinkedHashMap<>(tickables.getOrDefault(world, Map.of()));
         for (DailyTickableBlock.Phases phase : DailyTickableBlock.Phases.values()) {
-            for (Map.Entry<BlockPos, DailyTickableBlock> entry : new LinkedHashMap<>(here).entrySet()) {
+            for (Map.Entry<BlockPos, DailyTickableBlock> entry : here.entrySet()) {
                 IBlockState state = world.func_180495_p(entry.getKey());
                 if (entry.getValue().getPhase() == phase && entry.getValue().isStateCorrect(world, entry.getKey(), state)) {
                     entry.getValue().newDay(world, entry.getKey(), state);
