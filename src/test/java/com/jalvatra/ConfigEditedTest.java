@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,6 +16,7 @@ import com.jalvatra.crops.HFACrops;
 
 import joshie.harvest.api.HFApi;
 import joshie.harvest.api.calendar.Weekday;
+import joshie.harvest.api.shops.Shop;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,15 +39,15 @@ class ConfigEditedTest {
     }
 
     @Test
-    void disabledBankIsEmptyAndClosedWhileTheBeeShopStaysWithoutDisabledNewBee() {
-        assertTrue(HFAShops.BANK.getContents().isEmpty());
-        for (Weekday day : Weekday.values()) {
-            for (int time = 0; time <= 24000; time += 1000) {
-                assertFalse(HFAShops.BANK.isOpen(day, time), day + " " + time);
+    void disabledShopsAreEmptyAndClosed() {
+        for (Shop shop : new Shop[] {HFAShops.BANK, HFAShops.BEESHOP}) {
+            assertEquals(List.of(), shop.getContents());
+            for (Weekday day : Weekday.values()) {
+                for (int time = 0; time <= 24000; time += 1000) {
+                    assertFalse(shop.isOpen(day, time), day + " " + time);
+                }
             }
         }
-        assertEquals(3, HFAShops.BEESHOP.getContents().size());
-        assertTrue(HFAShops.BEESHOP.isOpen(Weekday.WEDNESDAY, 13000));
     }
 
     @Test

@@ -46,9 +46,8 @@ public class HFAShops {
             BANK.addOpening(Weekday.MONDAY, 9000, 16000).addOpening(Weekday.TUESDAY, 9000, 16000).addOpening(Weekday.WEDNESDAY, 9000, 16000);
             BANK.addOpening(Weekday.THURSDAY, 9000, 16000).addOpening(Weekday.FRIDAY, 9000, 16000); 
         }   
-        // Because of the OR, the bee shop is stocked unless both disabledShopBee and
-        // disabledNewBee are set.
-        if (!ConfigHandler.disabledShopBee || !ConfigHandler.disabledNewBee){BEESHOP.addPurchasable(500L, new ItemStack(ItemRegistry.queenbeeItem));
+        // The bee shop is stocked only while neither disabledShopBee nor disabledNewBee is set.
+        if (!ConfigHandler.disabledShopBee && !ConfigHandler.disabledNewBee){BEESHOP.addPurchasable(500L, new ItemStack(ItemRegistry.queenbeeItem));
             BEESHOP.addPurchasable(1000L, new ItemStack(HFABlocks.apiary));
             BEESHOP.addPurchasable(1000L, new ItemStack(BlockRegistry.presser));
             BEESHOP.addOpening(Weekday.WEDNESDAY, 13000, 19000).addOpening(Weekday.THURSDAY, 13000, 19000).addOpening(Weekday.FRIDAY, 13000, 19000);             
