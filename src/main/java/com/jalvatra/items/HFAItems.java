@@ -51,7 +51,7 @@ public class HFAItems {
 
 	public static void registerNewRender(Item item) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-				new ModelResourceLocation("hfaddon" + ":" + item.getRegistryName(), "inventory"));
+				new ModelResourceLocation(item.getRegistryName().toString(), "inventory"));
 	}
 
 }
