@@ -1,14 +1,13 @@
 /*
  * Holds the static reference to the mod's apiary block. register() builds the block and registers
  * it, with its item, under the block's unlocalized name less "tile."; registerRenders() then binds
- * metadata 0 of the block's item to the "hfaddon" inventory model of the same name, so it must run
- * after register().
+ * the block's item to its model through HFAItems.registerRender, so it must run after register().
  */
 package com.jalvatra.block;
 
+import com.jalvatra.items.HFAItems;
+
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -25,9 +24,7 @@ public class HFABlocks {
 	}
 
 	public static void registerRender(Block block) {
-		Item item = Item.func_150898_a(block);
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-				new ModelResourceLocation("hfaddon" + ":" + item.func_77658_a().substring(5), "inventory"));
+		HFAItems.registerRender(Item.func_150898_a(block));
 	}
 
 }
