@@ -27,7 +27,7 @@ public class HFAItems {
 		// The assignment in the first argument runs before the name argument is evaluated, so the
 		// field is already set when func_77658_a() is read. substring(5) drops the first five
 		// characters and throws if the string is shorter.
-		GameRegistry.registerItem(HFAItems.stageMeter = new ItemTest(), HFAItems.stageMeter.func_77658_a().substring(5));
+		GameRegistry.registerItem(HFAItems.stageMeter = new ItemStageMeter(), HFAItems.stageMeter.func_77658_a().substring(5));
 		GameRegistry.registerItem(HFAItems.coin1 = new ItemCoin(), HFAItems.coin1.func_77658_a().substring(5));
 		GameRegistry.registerItem(HFAItems.coin10 = new ItemCoin2(), HFAItems.coin10.func_77658_a().substring(5));
 		GameRegistry.registerItem(HFAItems.coin100 = new ItemCoin3(), HFAItems.coin100.func_77658_a().substring(5));

@@ -27,9 +27,9 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
-public class ItemTest extends Item
+public class ItemStageMeter extends Item
 {
-	public ItemTest(){
+	public ItemStageMeter(){
 		this.func_77655_b("stageMeter");
 		this.field_77777_bU=1;
 		this.func_77656_e(32+1);
