@@ -14,7 +14,6 @@ import joshie.harvest.api.HFApi;
 import joshie.harvest.api.calendar.Season;
 import joshie.harvest.crops.CropHelper;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,12 +39,6 @@ public class ItemStageMeter extends Item
 	@Override
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
-
-        worldIn.func_180495_p(new BlockPos(x, y , z));
-
         // This check runs before any crop lookup, so a rejected use sends nothing and leaves the
         // stack untouched.
         if (!playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack))
@@ -54,9 +47,6 @@ public class ItemStageMeter extends Item
         }
         else
         {
-            IBlockState iblockstate = worldIn.func_180495_p(pos);
-            iblockstate.func_177230_c();
-
             if (!worldIn.field_72995_K){
             	// getCropAtLocation is called again for each property below, and those calls rely
             	// on this null test having passed.
@@ -71,7 +61,6 @@ public class ItemStageMeter extends Item
             		String cropname = HFApi.crops.getCropAtLocation(worldIn, pos).getSeedsName();
             		boolean needwater = HFApi.crops.getCropAtLocation(worldIn, pos).requiresWater();
             		boolean needsickle = HFApi.crops.getCropAtLocation(worldIn, pos).requiresSickle();
-            		HFApi.calendar.getDate(worldIn).getYear();
             		Season[] seasons = HFApi.crops.getCropAtLocation(worldIn, pos).getSeasons();
             		// The comparison uses >=, so field_77994_a is lowered by one whenever
             		// func_77952_i() has reached or passed func_77958_k(), before func_77972_a(1,
@@ -79,24 +68,23 @@ public class ItemStageMeter extends Item
             		if (stack.func_77952_i()>= stack.func_77958_k()){
             			stack.field_77994_a = stack.field_77994_a - 1;
             		}
-            		HFApi.crops.getCropAtLocation(worldIn, pos).getSeedCost();
                     stack.func_77972_a(1, playerIn);
                     // A message of a single space comes first and sets the report apart from
                     // earlier chat.
-                    playerIn.func_145747_a(new TextComponentTranslation(" ", new Object[0]));
-                    playerIn.func_145747_a(new TextComponentTranslation(cropname+" Info: ", new Object[0]).func_150255_a(new Style().func_150217_b(true)));
-                    playerIn.func_145747_a(new TextComponentTranslation("- Current Stage: "+stage+"/"+stages, new Object[0]).func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.GOLD)));
+                    playerIn.func_145747_a(new TextComponentTranslation(" "));
+                    playerIn.func_145747_a(new TextComponentTranslation(cropname+" Info: ").func_150255_a(new Style().func_150217_b(true)));
+                    playerIn.func_145747_a(new TextComponentTranslation("- Current Stage: "+stage+"/"+stages).func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.GOLD)));
                     // Watering always gets a line, blue for Yes and red for No. The sickle line
                     // below is sent only when it is true, so a crop that needs no sickle shows no
                     // sickle line.
                     if (needwater){
-                    	playerIn.func_145747_a(new TextComponentTranslation("- Require watering: Yes", new Object[0]).func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.BLUE)));
+                    	playerIn.func_145747_a(new TextComponentTranslation("- Require watering: Yes").func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.BLUE)));
                     	}
                     else {
-                    	playerIn.func_145747_a(new TextComponentTranslation("- Require watering: No", new Object[0]).func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.RED)));
+                    	playerIn.func_145747_a(new TextComponentTranslation("- Require watering: No").func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.RED)));
                     	}
                     if (needsickle){
-                    	playerIn.func_145747_a(new TextComponentTranslation("- Require sickle: Yes", new Object[0]).func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.GREEN)));
+                    	playerIn.func_145747_a(new TextComponentTranslation("- Require sickle: Yes").func_150255_a(new Style().func_150217_b(true).func_150238_a(TextFormatting.GREEN)));
                     	}
                     script.append("- Seasons: ");
                     // Each season is appended with a trailing space, so two seasons give "-
@@ -106,7 +94,7 @@ public class ItemStageMeter extends Item
                     	script.append(seasons[c]+" ");
                         }
 
-                    playerIn.func_145747_a(new TextComponentTranslation(script.toString(), new Object[0]).func_150255_a(new Style().func_150217_b(true)));
+                    playerIn.func_145747_a(new TextComponentTranslation(script.toString()).func_150255_a(new Style().func_150217_b(true)));
                     return EnumActionResult.SUCCESS;
                 }
                 // When there is no crop at pos, the method returns PASS with no message and no
