@@ -11,7 +11,7 @@
 package com.jalvatra.crops;
 
 import com.jalvatra.ConfigHandler;
-import com.jalvatra.DropHandlertest;
+import com.jalvatra.ItemDropHandler;
 import com.jalvatra.crops.grow.NormalGrowthHandler;
 import com.jalvatra.crops.state.SHC_ARTICHOKE;
 import com.jalvatra.crops.state.SHC_ASPARAGUS;
@@ -107,7 +107,7 @@ public class HFACrops
     @GameRegistry.ItemStackHolder("harvestcraft:sunflowerseedsitem")
     public static final ItemStack sunflowerSeed = null;
     /**
-     * GINGER consumes this stack in initDrop(), both as the source for DropHandlertest through
+     * GINGER consumes this stack in initDrop(), both as the source for ItemDropHandler through
      * func_77973_b and through setItem. It is blacklisted together with gingerSeed when
      * canPlantPamsSeeds is false.
      */
@@ -664,7 +664,7 @@ public class HFACrops
     	ZUCCHINI = new Crop(new ResourceLocation("hfaddon", "pamzucchinicrop")).setValue(350,ConfigHandler.zucchiniPrice).setStages(7).setSeedColours(151515).setSeasons(Season.SPRING,Season.SUMMER).setStateHandler(new SHC_ZUCCHINI((Block) Block.field_149771_c.func_82594_a(new ResourceLocation("harvestcraft","pamzucchinicrop")), 2, 4, 6)).setSkipRender().setAnimalFoodType(null).setGrowthHandler(new NormalGrowthHandler()).setPurchaseRules(YEAR3);
     }
     /**
-     * A second pass over the crops. Each receives a DropHandlertest built from the result of
+     * A second pass over the crops. Each receives an ItemDropHandler built from the result of
      * func_77973_b on its produce stack, then that stack itself through setItem, chained on the
      * value setDropHandler returns. Both the Crop fields and the injected stack fields must
      * already be set. A null in either throws at the first dereference, leaving earlier crops
@@ -676,70 +676,70 @@ public class HFACrops
     	// Every drop line uses the produce stack, never the seed stack, for both the handler and
     	// setItem. Crop fields and stack fields are therefore matched by hand, for example BAMBO
     	// with bambooshoot.
-    	GINGER.setDropHandler(new DropHandlertest(ginger.func_77973_b())).setItem(ginger);
-        ARTICHOKE.setDropHandler(new DropHandlertest(artichoke.func_77973_b())).setItem(artichoke);
-        ASPARAGUS.setDropHandler(new DropHandlertest(asparagus.func_77973_b())).setItem(asparagus);
+    	GINGER.setDropHandler(new ItemDropHandler(ginger.func_77973_b())).setItem(ginger);
+        ARTICHOKE.setDropHandler(new ItemDropHandler(artichoke.func_77973_b())).setItem(artichoke);
+        ASPARAGUS.setDropHandler(new ItemDropHandler(asparagus.func_77973_b())).setItem(asparagus);
         // BAMBO is paired with bambooshoot because no stack field shares its name.
-        BAMBO.setDropHandler(new DropHandlertest(bambooshoot.func_77973_b())).setItem(bambooshoot);
-        BARLEY.setDropHandler(new DropHandlertest(barley.func_77973_b())).setItem(barley);
-        BEAN.setDropHandler(new DropHandlertest(bean.func_77973_b())).setItem(bean);
-        BEET.setDropHandler(new DropHandlertest(beet.func_77973_b())).setItem(beet);
-        BELLPEPPER.setDropHandler(new DropHandlertest(bellpepper.func_77973_b())).setItem(bellpepper);
-        BLACKBERRY.setDropHandler(new DropHandlertest(blackberry.func_77973_b())).setItem(blackberry);
-        BLUEBERRY.setDropHandler(new DropHandlertest(blueberry.func_77973_b())).setItem(blueberry);
-        BROCCOLI.setDropHandler(new DropHandlertest(broccoli.func_77973_b())).setItem(broccoli);
-        BRUSSEL.setDropHandler(new DropHandlertest(brusselsprout.func_77973_b())).setItem(brusselsprout);
-        CABBAGE.setDropHandler(new DropHandlertest(cabbage.func_77973_b())).setItem(cabbage);
-        CACTUS.setDropHandler(new DropHandlertest(cactusfruit.func_77973_b())).setItem(cactusfruit);
-        CANDLEBARRY.setDropHandler(new DropHandlertest(candleberry.func_77973_b())).setItem(candleberry);
-        CANTALOUPE.setDropHandler(new DropHandlertest(cantaloupe.func_77973_b())).setItem(cantaloupe);
-        CAULIFLOWER.setDropHandler(new DropHandlertest(cauliflower.func_77973_b())).setItem(cauliflower);
-        CELERY.setDropHandler(new DropHandlertest(celery.func_77973_b())).setItem(celery);
-        CHILIPEPPER.setDropHandler(new DropHandlertest(chilipepper.func_77973_b())).setItem(chilipepper);
-        COFFEE.setDropHandler(new DropHandlertest(coffee.func_77973_b())).setItem(coffee);
-        CORN.setDropHandler(new DropHandlertest(corn.func_77973_b())).setItem(corn);
-        COTTON.setDropHandler(new DropHandlertest(cotton.func_77973_b())).setItem(cotton);
-        CRANBERRY.setDropHandler(new DropHandlertest(cranberry.func_77973_b())).setItem(cranberry);
-        CUCUMBER.setDropHandler(new DropHandlertest(cucumber.func_77973_b())).setItem(cucumber);
-        CURRY.setDropHandler(new DropHandlertest(curryleaf.func_77973_b())).setItem(curryleaf);
-        EGGPLANT.setDropHandler(new DropHandlertest(eggplant.func_77973_b())).setItem(eggplant);
-        GARLIC.setDropHandler(new DropHandlertest(garlic.func_77973_b())).setItem(garlic);
-        GRAPE.setDropHandler(new DropHandlertest(grape.func_77973_b())).setItem(grape);
-        KIWI.setDropHandler(new DropHandlertest(kiwi.func_77973_b())).setItem(kiwi);
-        LEEK.setDropHandler(new DropHandlertest(leek.func_77973_b())).setItem(leek);
-        LETTUCE.setDropHandler(new DropHandlertest(lettuce.func_77973_b())).setItem(lettuce);
-        MUSTARD.setDropHandler(new DropHandlertest(mustard.func_77973_b())).setItem(mustard);
-        OATS.setDropHandler(new DropHandlertest(oats.func_77973_b())).setItem(oats);
-        OKRA.setDropHandler(new DropHandlertest(okra.func_77973_b())).setItem(okra);
-        ONION.setDropHandler(new DropHandlertest(onion.func_77973_b())).setItem(onion);
-        PARSNIP.setDropHandler(new DropHandlertest(parsnip.func_77973_b())).setItem(parsnip);
-        PEANUT.setDropHandler(new DropHandlertest(peanut.func_77973_b())).setItem(peanut);
+        BAMBO.setDropHandler(new ItemDropHandler(bambooshoot.func_77973_b())).setItem(bambooshoot);
+        BARLEY.setDropHandler(new ItemDropHandler(barley.func_77973_b())).setItem(barley);
+        BEAN.setDropHandler(new ItemDropHandler(bean.func_77973_b())).setItem(bean);
+        BEET.setDropHandler(new ItemDropHandler(beet.func_77973_b())).setItem(beet);
+        BELLPEPPER.setDropHandler(new ItemDropHandler(bellpepper.func_77973_b())).setItem(bellpepper);
+        BLACKBERRY.setDropHandler(new ItemDropHandler(blackberry.func_77973_b())).setItem(blackberry);
+        BLUEBERRY.setDropHandler(new ItemDropHandler(blueberry.func_77973_b())).setItem(blueberry);
+        BROCCOLI.setDropHandler(new ItemDropHandler(broccoli.func_77973_b())).setItem(broccoli);
+        BRUSSEL.setDropHandler(new ItemDropHandler(brusselsprout.func_77973_b())).setItem(brusselsprout);
+        CABBAGE.setDropHandler(new ItemDropHandler(cabbage.func_77973_b())).setItem(cabbage);
+        CACTUS.setDropHandler(new ItemDropHandler(cactusfruit.func_77973_b())).setItem(cactusfruit);
+        CANDLEBARRY.setDropHandler(new ItemDropHandler(candleberry.func_77973_b())).setItem(candleberry);
+        CANTALOUPE.setDropHandler(new ItemDropHandler(cantaloupe.func_77973_b())).setItem(cantaloupe);
+        CAULIFLOWER.setDropHandler(new ItemDropHandler(cauliflower.func_77973_b())).setItem(cauliflower);
+        CELERY.setDropHandler(new ItemDropHandler(celery.func_77973_b())).setItem(celery);
+        CHILIPEPPER.setDropHandler(new ItemDropHandler(chilipepper.func_77973_b())).setItem(chilipepper);
+        COFFEE.setDropHandler(new ItemDropHandler(coffee.func_77973_b())).setItem(coffee);
+        CORN.setDropHandler(new ItemDropHandler(corn.func_77973_b())).setItem(corn);
+        COTTON.setDropHandler(new ItemDropHandler(cotton.func_77973_b())).setItem(cotton);
+        CRANBERRY.setDropHandler(new ItemDropHandler(cranberry.func_77973_b())).setItem(cranberry);
+        CUCUMBER.setDropHandler(new ItemDropHandler(cucumber.func_77973_b())).setItem(cucumber);
+        CURRY.setDropHandler(new ItemDropHandler(curryleaf.func_77973_b())).setItem(curryleaf);
+        EGGPLANT.setDropHandler(new ItemDropHandler(eggplant.func_77973_b())).setItem(eggplant);
+        GARLIC.setDropHandler(new ItemDropHandler(garlic.func_77973_b())).setItem(garlic);
+        GRAPE.setDropHandler(new ItemDropHandler(grape.func_77973_b())).setItem(grape);
+        KIWI.setDropHandler(new ItemDropHandler(kiwi.func_77973_b())).setItem(kiwi);
+        LEEK.setDropHandler(new ItemDropHandler(leek.func_77973_b())).setItem(leek);
+        LETTUCE.setDropHandler(new ItemDropHandler(lettuce.func_77973_b())).setItem(lettuce);
+        MUSTARD.setDropHandler(new ItemDropHandler(mustard.func_77973_b())).setItem(mustard);
+        OATS.setDropHandler(new ItemDropHandler(oats.func_77973_b())).setItem(oats);
+        OKRA.setDropHandler(new ItemDropHandler(okra.func_77973_b())).setItem(okra);
+        ONION.setDropHandler(new ItemDropHandler(onion.func_77973_b())).setItem(onion);
+        PARSNIP.setDropHandler(new ItemDropHandler(parsnip.func_77973_b())).setItem(parsnip);
+        PEANUT.setDropHandler(new ItemDropHandler(peanut.func_77973_b())).setItem(peanut);
         // PEANS takes the peas stack. PEANUT on the line above takes peanut.
-        PEANS.setDropHandler(new DropHandlertest(peas.func_77973_b())).setItem(peas);
-        PINEAPLE.setDropHandler(new DropHandlertest(pineapple.func_77973_b())).setItem(pineapple);
-        RADISH.setDropHandler(new DropHandlertest(radish.func_77973_b())).setItem(radish);
-        RASPBERRY.setDropHandler(new DropHandlertest(raspberry.func_77973_b())).setItem(raspberry);
-        RHUBARB.setDropHandler(new DropHandlertest(rhubarb.func_77973_b())).setItem(rhubarb);
-        RICE.setDropHandler(new DropHandlertest(rice.func_77973_b())).setItem(rice);
-        RUTABAGA.setDropHandler(new DropHandlertest(rutabaga.func_77973_b())).setItem(rutabaga);
-        RYE.setDropHandler(new DropHandlertest(rye.func_77973_b())).setItem(rye);
-        SCALLION.setDropHandler(new DropHandlertest(scallion.func_77973_b())).setItem(scallion);
-        SEAWEED.setDropHandler(new DropHandlertest(seaweed.func_77973_b())).setItem(seaweed);
+        PEANS.setDropHandler(new ItemDropHandler(peas.func_77973_b())).setItem(peas);
+        PINEAPLE.setDropHandler(new ItemDropHandler(pineapple.func_77973_b())).setItem(pineapple);
+        RADISH.setDropHandler(new ItemDropHandler(radish.func_77973_b())).setItem(radish);
+        RASPBERRY.setDropHandler(new ItemDropHandler(raspberry.func_77973_b())).setItem(raspberry);
+        RHUBARB.setDropHandler(new ItemDropHandler(rhubarb.func_77973_b())).setItem(rhubarb);
+        RICE.setDropHandler(new ItemDropHandler(rice.func_77973_b())).setItem(rice);
+        RUTABAGA.setDropHandler(new ItemDropHandler(rutabaga.func_77973_b())).setItem(rutabaga);
+        RYE.setDropHandler(new ItemDropHandler(rye.func_77973_b())).setItem(rye);
+        SCALLION.setDropHandler(new ItemDropHandler(scallion.func_77973_b())).setItem(scallion);
+        SEAWEED.setDropHandler(new ItemDropHandler(seaweed.func_77973_b())).setItem(seaweed);
         // SESAME takes sesameseeds, the produce stack, rather than sesameseedsSeed.
-        SESAME.setDropHandler(new DropHandlertest(sesameseeds.func_77973_b())).setItem(sesameseeds);
-        SOYABEAN.setDropHandler(new DropHandlertest(soybean.func_77973_b())).setItem(soybean);
-        SPICELEAF.setDropHandler(new DropHandlertest(spiceleaf.func_77973_b())).setItem(spiceleaf);
-        SPINACH.setDropHandler(new DropHandlertest(spinach.func_77973_b())).setItem(spinach);
-        STRAWBERRY.setDropHandler(new DropHandlertest(strawberry.func_77973_b())).setItem(strawberry);
-        SWEETPOTATO.setDropHandler(new DropHandlertest(sweetpotato.func_77973_b())).setItem(sweetpotato);
+        SESAME.setDropHandler(new ItemDropHandler(sesameseeds.func_77973_b())).setItem(sesameseeds);
+        SOYABEAN.setDropHandler(new ItemDropHandler(soybean.func_77973_b())).setItem(soybean);
+        SPICELEAF.setDropHandler(new ItemDropHandler(spiceleaf.func_77973_b())).setItem(spiceleaf);
+        SPINACH.setDropHandler(new ItemDropHandler(spinach.func_77973_b())).setItem(spinach);
+        STRAWBERRY.setDropHandler(new ItemDropHandler(strawberry.func_77973_b())).setItem(strawberry);
+        SWEETPOTATO.setDropHandler(new ItemDropHandler(sweetpotato.func_77973_b())).setItem(sweetpotato);
         // TEA takes the tealeaf stack.
-        TEA.setDropHandler(new DropHandlertest(tealeaf.func_77973_b())).setItem(tealeaf);
-        TOMATO.setDropHandler(new DropHandlertest(tomato.func_77973_b())).setItem(tomato);
-        TURNIP.setDropHandler(new DropHandlertest(turnip.func_77973_b())).setItem(turnip);
-        WATERCHESTNUT.setDropHandler(new DropHandlertest(waterchestnut.func_77973_b())).setItem(waterchestnut);
-        WHITEMUSHRUM.setDropHandler(new DropHandlertest(whitemushroom.func_77973_b())).setItem(whitemushroom);
-        WINTERSQUASH.setDropHandler(new DropHandlertest(wintersquash.func_77973_b())).setItem(wintersquash);
-        ZUCCHINI.setDropHandler(new DropHandlertest(zucchini.func_77973_b())).setItem(zucchini);
+        TEA.setDropHandler(new ItemDropHandler(tealeaf.func_77973_b())).setItem(tealeaf);
+        TOMATO.setDropHandler(new ItemDropHandler(tomato.func_77973_b())).setItem(tomato);
+        TURNIP.setDropHandler(new ItemDropHandler(turnip.func_77973_b())).setItem(turnip);
+        WATERCHESTNUT.setDropHandler(new ItemDropHandler(waterchestnut.func_77973_b())).setItem(waterchestnut);
+        WHITEMUSHRUM.setDropHandler(new ItemDropHandler(whitemushroom.func_77973_b())).setItem(whitemushroom);
+        WINTERSQUASH.setDropHandler(new ItemDropHandler(wintersquash.func_77973_b())).setItem(wintersquash);
+        ZUCCHINI.setDropHandler(new ItemDropHandler(zucchini.func_77973_b())).setItem(zucchini);
         // When canPlantPamsSeeds is false, both the harvested stack and the seed stack of each
         // listed crop are registered on DisableHandler.SEEDS_BLACKLIST. When it is true, the
         // branch is skipped and no stack is registered here.

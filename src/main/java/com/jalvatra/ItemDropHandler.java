@@ -13,10 +13,10 @@ import joshie.harvest.api.crops.DropHandler;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class DropHandlertest extends DropHandler {
+public class ItemDropHandler extends DropHandler {
 	private final Item item;
 
-	public DropHandlertest(Item item) {
+	public ItemDropHandler(Item item) {
 		this.item = item;
 	}
 
@@ -24,7 +24,7 @@ public class DropHandlertest extends DropHandler {
 	 * Returns null below crop.getStages(); otherwise one stack of 1 + nextInt(2) items, so 1 or 2.
 	 */
 	public List<ItemStack> getDrops(Crop crop, int stage, Random rand) {
-		List ret = new ArrayList();
+		List<ItemStack> ret = new ArrayList<>();
 
 		if (stage < crop.getStages())
 			return null;
