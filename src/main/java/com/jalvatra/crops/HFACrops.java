@@ -93,11 +93,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class HFACrops
 {
     /**
-     * initDrop() reads canPlantPamsSeeds through this reference, while init() reads every price
-     * through the ConfigHandler type itself. Nothing in this class assigns conf.
-     */
-    public static ConfigHandler conf;
-    /**
      * Forge's ItemStackHolder injection writes the stack for this registry name into the final
      * field after item registration, so every such field reads null before then. The name must
      * exactly match a registered item for the field to be filled.
@@ -743,7 +738,7 @@ public class HFACrops
         // When canPlantPamsSeeds is false, both the harvested stack and the seed stack of each
         // listed crop are registered on DisableHandler.SEEDS_BLACKLIST. When it is true, the
         // branch is skipped and no stack is registered here.
-        if(!conf.canPlantPamsSeeds)
+        if(!ConfigHandler.canPlantPamsSeeds)
         {
         	// Registrations follow the order of the stack fields, produce first and then seed. A
         	// new crop therefore needs both of its stacks added here to be covered by the

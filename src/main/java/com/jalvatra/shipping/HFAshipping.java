@@ -19,8 +19,6 @@ import net.minecraft.item.ItemStack;
 
 public class HFAshipping {
 
-	ConfigHandler dane;
-
 	/**
 	 * Nothing here records that init() already ran, so calling it again repeats every
 	 * registration.
