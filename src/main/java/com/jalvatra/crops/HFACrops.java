@@ -394,7 +394,7 @@ public class HFACrops
     @GameRegistry.ItemStackHolder("harvestcraft:zucchiniseeditem")
     public static final ItemStack zucchiniSeed = null;
     @GameRegistry.ItemStackHolder("<harvestcraft:queenbeeitem>")
-    public static final ItemStack beee = null;
+    public static final ItemStack queenBee = null;
     
     /**
      * The Crop fields stay null until init() assigns them. initDrop() dereferences every one, so
