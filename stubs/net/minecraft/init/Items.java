@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-    public static final Item field_151100_aR = register("dye");
     public static final Item field_151113_aN = register("clock");
     public static final Item field_151055_y = register("stick");
 

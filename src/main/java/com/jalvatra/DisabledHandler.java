@@ -10,7 +10,7 @@ import com.jalvatra.items.HFAItems;
 import com.pam.harvestcraft.blocks.BlockRegistry;
 import com.pam.harvestcraft.item.ItemRegistry;
 
-import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -25,11 +25,9 @@ public class DisabledHandler {
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		ItemStack held = event.getItemStack();
-		ItemStack boneMeal = new ItemStack(Items.field_151100_aR, 1, 15);
-		ItemStack apiary = new ItemStack(BlockRegistry.apiary);
 
 		// Pam's apiary can only be placed when the config allows it
-		if (held != null && held.func_77973_b() == apiary.func_77973_b() && !ConfigHandler.disabledNewBee) {
+		if (held != null && held.func_77973_b() == Item.func_150898_a(BlockRegistry.apiary) && !ConfigHandler.disabledNewBee) {
 			// DENY on the use-item result stops the held apiary from being used on the clicked
 			// block; block activation is not changed here.
 			event.setUseItem(Event.Result.DENY);
@@ -47,28 +45,26 @@ public class DisabledHandler {
 		// held.
 		if (event.getItemStack().func_77973_b() == ItemRegistry.queenbeeItem) {
 			event.getToolTip().add(TextFormatting.AQUA + "Bee can work in hive at: ");
-			event.getToolTip().add(new StringBuilder().append(TextFormatting.YELLOW).append(" SPRING").toString());
-			event.getToolTip().add(new StringBuilder().append(TextFormatting.GREEN).append(" SUMMER").toString());
+			event.getToolTip().add(TextFormatting.YELLOW + " SPRING");
+			event.getToolTip().add(TextFormatting.GREEN + " SUMMER");
 
-			// 42 and 54 are the left and right shift keys
-			if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
+			if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 				event.getToolTip().add(" ");
 				event.getToolTip().add(TextFormatting.ITALIC + " SHIFT... more info.");
 			} else {
 				event.getToolTip().add(" ");
-				event.getToolTip().add(new StringBuilder().append(TextFormatting.ITALIC).append("Bee can't work at bad weather.").toString());
-				event.getToolTip().add(new StringBuilder().append(TextFormatting.ITALIC).append("Life time: 9 days.").toString());
+				event.getToolTip().add(TextFormatting.ITALIC + "Bee can't work at bad weather.");
+				event.getToolTip().add(TextFormatting.ITALIC + "Life time: 9 days.");
 			}
 		}
-		else if(event.getItemStack().func_77973_b() == new ItemStack(ItemRegistry.beeswaxItem).func_77973_b() ||
-				event.getItemStack().func_77973_b() == new ItemStack(ItemRegistry.honeyItem).func_77973_b() ||
-				event.getItemStack().func_77973_b() == new ItemStack(HFAItems.coin1).func_77973_b() ||
-				event.getItemStack().func_77973_b() == new ItemStack(HFAItems.coin10).func_77973_b() ||
-				event.getItemStack().func_77973_b() == new ItemStack(HFAItems.coin100).func_77973_b() ||
-				event.getItemStack().func_77973_b() == new ItemStack(HFAItems.coin1000).func_77973_b()) {
-			// Each check wraps the item in a new stack and reads it back, so only the item matters
-			// and stack size or damage is ignored.
-			event.getToolTip().add(new StringBuilder().append(TextFormatting.ITALIC).append("You can put to Shipment Box").toString());
+		else if(event.getItemStack().func_77973_b() == ItemRegistry.beeswaxItem ||
+				event.getItemStack().func_77973_b() == ItemRegistry.honeyItem ||
+				event.getItemStack().func_77973_b() == HFAItems.coin1 ||
+				event.getItemStack().func_77973_b() == HFAItems.coin10 ||
+				event.getItemStack().func_77973_b() == HFAItems.coin100 ||
+				event.getItemStack().func_77973_b() == HFAItems.coin1000) {
+			// Only the item matters; stack size and damage are ignored.
+			event.getToolTip().add(TextFormatting.ITALIC + "You can put to Shipment Box");
 	} 
   }
 }
