@@ -60,7 +60,7 @@ public class TileApiary extends TileHarvest implements ITickable, IInventory {
                 if (apiary.isGoodWeather()) {
                     if (apiary.canRun()) {
                         if (apiary.canBee()) {
-                            if (apiary.canMaxProduce() == false) {
+                            if (!apiary.canMaxProduce()) {
                                 apiary.run();
                             }
                         }
