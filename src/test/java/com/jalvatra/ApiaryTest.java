@@ -1,5 +1,5 @@
 /*
- * J11, J12: the mod's apiary placed and opened by a player, its daily production through Harvest
+ * The mod's apiary placed and opened by a player, its daily production through Harvest
  * Festival's new day, its save and update packet, and shift-clicking in its container.
  */
 package com.jalvatra;

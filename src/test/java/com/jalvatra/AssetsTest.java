@@ -1,5 +1,5 @@
 /*
- * J17: on the client every item of the mod is bound to its inventory model, and each model, its
+ * On the client every item of the mod is bound to its inventory model, and each model, its
  * textures, the apiary's blockstate and the lang names exist in the mod's assets.
  */
 package com.jalvatra;

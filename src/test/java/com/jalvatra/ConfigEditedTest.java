@@ -1,5 +1,6 @@
 /*
- * J2, J7, J8: values edited in an existing config are used on the next load, and the file is completed.
+ * Values edited in an existing config are used on the next load (crop prices, shop switches), and
+ * the file is completed.
  */
 package com.jalvatra;
 

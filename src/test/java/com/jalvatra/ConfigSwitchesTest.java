@@ -1,5 +1,5 @@
 /*
- * J8, J9, J15 with the general switches on: no bee shop, Pam's apiary placeable, no seed blacklist.
+ * The general switches on: no bee shop, Pam's apiary placeable, no seed blacklist.
  */
 package com.jalvatra;
 

@@ -1,5 +1,5 @@
 /*
- * J2, J9, J10: a fresh start writes the whole config with defaults; right-click and tooltip events.
+ * A fresh start writes the whole config with defaults; right-click and tooltip events.
  */
 package com.jalvatra;
 

@@ -1,5 +1,5 @@
 /*
- * J4, J13, J14, J15: the mod's crops, loaded once with a fresh config (canPlantPamsSeeds=false),
+ * The mod's crops, loaded once with a fresh config (canPlantPamsSeeds=false),
  * planted, grown, harvested and read with the stage meter as the host and the player would.
  */
 package com.jalvatra;

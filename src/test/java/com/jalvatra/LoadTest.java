@@ -1,5 +1,6 @@
 /*
- * J1, J3, J5, J6, J7, J8, J16: one start of the mod with a fresh config, then what it registered.
+ * One start of the mod with a fresh config, then what it registered: the tab, the stage meter's
+ * recipe, the coins, shipping values, shops and the achievement page.
  */
 package com.jalvatra;
 
