@@ -33,8 +33,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class TileApiary extends TileHarvest implements ITickable, IInventory {
-    private int tick;
-
     public DailyTickableBlock getTickableForTile() {
         return TICKABLE;
     }
